@@ -2406,6 +2406,8 @@ public final class R {
 
     public static final int admob_rewarded_id = 2131951646;
 
+    public static final int api_base_url = 2131951865;
+
     public static final int app_name = 2131951650;
 
     public static final int client_id = 2131951676;
@@ -2431,6 +2433,8 @@ public final class R {
     public static final int hyperlink2 = 2131951719;
 
     public static final int hyperlink3 = 2131951720;
+
+    public static final int ludo_api_base_url = 2131951866;
 
     public static final int project_id = 2131951844;
 

@@ -1,0 +1,25 @@
+package app.ydv.wnd.godbattle.API;
+
+import android.content.Context;
+
+import app.ydv.wnd.godbattle.R;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+/**
+ * Retrofit client of the Ludo game server, whose base URL is the ludo_api_base_url setting.
+ */
+public class LudoAPIClient {
+    private static Retrofit retrofit;
+
+    public static synchronized Retrofit getApiClient(Context context) {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl(context.getString(R.string.ludo_api_base_url))
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ydv.wnd.godbattle.Activities;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import app.ydv.wnd.godbattle.R;
+
+public class HelpActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_help);
+        findViewById(R.id.backArrow).setOnClickListener(v -> finish());
+    }
+}

@@ -1,0 +1,4 @@
+package app.ydv.wnd.godbattle.model;
+
+public class Winner_Model {
+}

@@ -1,0 +1,68 @@
+package app.ydv.wnd.godbattle;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import app.ydv.wnd.godbattle.API.SharedPrefManager;
+import app.ydv.wnd.godbattle.stubs.ApiServer;
+import app.ydv.wnd.godbattle.stubs.Host;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowToast;
+
+/** Runs the app under Robolectric against the stand-in servers, reset to their seeds. */
+@RunWith(RobolectricTestRunner.class)
+@LooperMode(LooperMode.Mode.PAUSED)
+public abstract class HostedTest {
+    protected Application app;
+    protected ApiServer api;
+
+    @Before
+    public void setUpHost() throws Exception {
+        Host.setUp();
+        app = RuntimeEnvironment.getApplication();
+        api = Host.api;
+    }
+
+    protected void signIn(long userId) {
+        SharedPrefManager.getInstance(app).saveUserId(userId);
+    }
+
+    /** Runs the main looper until the condition holds, while the stand-ins answer on their threads. */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Lets the main looper's clock run on, as the seconds pass on a device. */
+    protected static void pass(Duration time) {
+        shadowOf(Looper.getMainLooper()).idleFor(time);
+    }
+
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+}
