@@ -214,11 +214,12 @@ public final class ApiServer {
         if (started(match)) {
             return result(false, "Match has already started");
         }
-        List<Long> joined = joins.computeIfAbsent(matchId, id -> new ArrayList<>());
-        if (joined.contains(userId)) {
-            return result(false, "You have already joined this match");
+        for (JsonObject other : matches) {
+            if (!started(other) && joinedUsers(other.get("id").getAsLong()).contains(userId)) {
+                return result(false, "You have already joined a match");
+            }
         }
-        joined.add(userId);
+        joins.computeIfAbsent(matchId, id -> new ArrayList<>()).add(userId);
         return result(true, "Joined");
     }
 
