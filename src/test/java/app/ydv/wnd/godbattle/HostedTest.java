@@ -6,8 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.ydv.wnd.godbattle.API.APIClient;
+import app.ydv.wnd.godbattle.API.MyApi;
 import app.ydv.wnd.godbattle.API.SharedPrefManager;
+import app.ydv.wnd.godbattle.model.MatchJoinRequest;
 import app.ydv.wnd.godbattle.stubs.ApiServer;
 import app.ydv.wnd.godbattle.stubs.Host;
 
@@ -19,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** Runs the app under Robolectric against the stand-in servers, reset to their seeds. */
@@ -37,6 +44,12 @@ public abstract class HostedTest {
 
     protected void signIn(long userId) {
         SharedPrefManager.getInstance(app).saveUserId(userId);
+    }
+
+    /** Another player (or this one) joins a Ludo match, as the app's join sheet does. */
+    protected void join(long userId, long matchId) throws Exception {
+        assertTrue(APIClient.getApiClient(app).create(MyApi.class)
+                .joinMatch(new MatchJoinRequest(userId, matchId)).execute().body().isSuccess());
     }
 
     /** Runs the main looper until the condition holds, while the stand-ins answer on their threads. */
@@ -58,8 +71,20 @@ public abstract class HostedTest {
         shadowOf(Looper.getMainLooper()).idleFor(time);
     }
 
+    /** The view of a list's row, laid out as on a screen; null while the list has no such row. */
+    protected static View rowView(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED);
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+        return holder == null ? null : holder.itemView;
+    }
+
     protected Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
+    }
+
+    protected ShadowApplication shadowOfApp() {
+        return shadowOf(app);
     }
 
     protected static String toast() {
