@@ -1,22 +1,12 @@
 package app.ydv.wnd.godbattle.model;
 
 public class User {
-    private long id;
-    private String username;
     private String name;
     private String email;
     private String status;
     private double depoBalance;
     private double winBalance;
     private double bonusBalance;
-
-    public long getId() {
-        return id;
-    }
-
-    public String getUsername() {
-        return username;
-    }
 
     public String getName() {
         return name;
