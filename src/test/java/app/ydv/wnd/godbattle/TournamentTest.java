@@ -26,13 +26,6 @@ public class TournamentTest extends HostedTest {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    /** The row at a position of a list, scrolled into view. */
-    private static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        waitFor("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     private static RecyclerView tab(TournamentMatchActivity screen, int position) {
         return screen.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager1 + ":" + position)
@@ -52,7 +45,7 @@ public class TournamentTest extends HostedTest {
 
         RecyclerView upcoming = tab(screen, 1);
         waitFor("the upcoming matches", () -> upcoming.getAdapter().getItemCount() == 2);
-        View open = row(upcoming, 0);
+        View open = rowView(upcoming, 0);
         assertEquals("₹500.00", text(open, R.id.prizepool));
         assertEquals("₹10.00", text(open, R.id.perkill));
         assertEquals("₹20", text(open, R.id.entryFee));
@@ -60,19 +53,19 @@ public class TournamentTest extends HostedTest {
         assertEquals("Solo", text(open, R.id.teamtype));
         assertEquals("Join Now", text(open, R.id.btnText));
         assertEquals("Only 5 Slots Left.", text(open, R.id.totalJoin));
-        View full = row(upcoming, 1);
+        View full = rowView(upcoming, 1);
         assertEquals("Miramar", text(full, R.id.matchMap));
         assertEquals("Full", text(full, R.id.btnText));
         assertEquals("Match Full", text(full, R.id.totalJoin));
 
         RecyclerView ongoing = tab(screen, 0);
         waitFor("the ongoing match", () -> ongoing.getAdapter().getItemCount() == 1);
-        assertEquals("Started", text(row(ongoing, 0), R.id.btnText));
+        assertEquals("Started", text(rowView(ongoing, 0), R.id.btnText));
         RecyclerView results = tab(screen, 2);
         waitFor("the results", () -> results.getAdapter().getItemCount() == 1);
-        assertEquals("Vikendi", text(row(results, 0), R.id.matchMap));
+        assertEquals("Vikendi", text(rowView(results, 0), R.id.matchMap));
 
-        row(upcoming, 0).performClick();
+        rowView(upcoming, 0).performClick();
         Intent started = nextStarted();
         assertEquals(BgmiActivityOne.class.getName(), started.getComponent().getClassName());
         assertEquals(11L, started.getLongExtra("matchid", 0));

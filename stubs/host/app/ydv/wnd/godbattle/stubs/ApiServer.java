@@ -42,7 +42,6 @@ public final class ApiServer {
     private final Map<Long, JsonObject> templates = new HashMap<>();
     private final List<JsonObject> matches = new ArrayList<>();
     private final Map<Long, List<Long>> joins = new HashMap<>();
-    private final Map<String, Long> tokens = new HashMap<>();
     private final List<JsonObject> transactions = new ArrayList<>();
     private final List<JsonObject> tournamentJoins = new ArrayList<>();
     private JsonArray banners;
@@ -71,7 +70,6 @@ public final class ApiServer {
         templates.clear();
         matches.clear();
         joins.clear();
-        tokens.clear();
         transactions.clear();
         tournamentJoins.clear();
         for (JsonElement u : seed.getAsJsonArray("users")) {
@@ -167,11 +165,9 @@ public final class ApiServer {
                 if (!user.get("password").getAsString().equals(form.get("password"))) {
                     break;
                 }
-                String token = UUID.randomUUID().toString();
-                tokens.put(token, user.get("id").getAsLong());
                 JsonObject answer = result(true, "Login successful");
                 answer.addProperty("user_id", user.get("id").getAsLong());
-                answer.addProperty("access_token", token);
+                answer.addProperty("access_token", UUID.randomUUID().toString());
                 return answer;
             }
         }

@@ -15,11 +15,16 @@ public class APIClient {
 
     public static synchronized Retrofit getApiClient(Context context) {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(context.getString(R.string.api_base_url))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+            retrofit = build(context.getString(R.string.api_base_url));
         }
         return retrofit;
+    }
+
+    /** A JSON client of the server at baseUrl; LudoAPIClient builds its own with this too. */
+    static Retrofit build(String baseUrl) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
     }
 }

@@ -5,7 +5,6 @@ import android.content.Context;
 import app.ydv.wnd.godbattle.R;
 
 import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * Retrofit client of the Ludo game server, whose base URL is the ludo_api_base_url setting.
@@ -15,10 +14,7 @@ public class LudoAPIClient {
 
     public static synchronized Retrofit getApiClient(Context context) {
         if (retrofit == null) {
-            retrofit = new Retrofit.Builder()
-                    .baseUrl(context.getString(R.string.ludo_api_base_url))
-                    .addConverterFactory(GsonConverterFactory.create())
-                    .build();
+            retrofit = APIClient.build(context.getString(R.string.ludo_api_base_url));
         }
         return retrofit;
     }
