@@ -18,7 +18,6 @@ ap.add_argument('--aars', required=True)          # dir with the .aar files (dep
 ap.add_argument('--pom', required=True)           # read for the declared order of the aar deps
 ap.add_argument('--manifest', required=True)
 ap.add_argument('--res', required=True)
-ap.add_argument('--assets')
 ap.add_argument('--committed-r', action='append', default=[])
 ap.add_argument('--framework', required=True)
 ap.add_argument('--android-all', required=True)
@@ -125,10 +124,7 @@ if missing:
         m = re.search(r'public static final int (\w+) = (-?\d+);', line)
         if m and cur: ids[cur + '/' + m.group(1)] = int(m.group(2))
     defs = {'attr': '<attr name="{n}" format="reference|string|integer|boolean|color|float|dimension|fraction"/>',
-            'color': '<color name="{n}">#00000000</color>', 'dimen': '<dimen name="{n}">0dp</dimen>',
-            'string': '<string name="{n}"></string>', 'style': '<style name="{n}"/>',
-            'integer': '<integer name="{n}">0</integer>', 'bool': '<bool name="{n}">false</bool>',
-            'id': '<item type="id" name="{n}"/>', 'drawable': '<drawable name="{n}">#00000000</drawable>'}
+            'color': '<color name="{n}">#00000000</color>'}
     lines = []
     for m in missing:
         t, n = m.split('/')
@@ -153,7 +149,6 @@ def aapt_package(apk, extra):
     if stub_apk: cmd += ['-I', stub_apk]
     cmd += ['-S', a.res]
     for r in lib_res: cmd += ['-S', r]
-    if a.assets and os.path.isdir(a.assets): cmd += ['-A', a.assets]
     run(cmd + extra + ['-F', apk])
 
 # ---- 3. pass 1: which resources exist (real names, e.g. style/Theme.Foo)
@@ -249,8 +244,6 @@ os.makedirs(os.path.dirname(a.test_config), exist_ok=True)
 with open(a.test_config, 'w') as f:
     f.write('android_resource_apk=%s\n' % os.path.join(out, 'resources.apk'))
     f.write('android_merged_manifest=%s\n' % os.path.abspath(a.manifest))
-    if a.assets and os.path.isdir(a.assets):
-        f.write('android_merged_assets=%s\n' % os.path.abspath(a.assets))
     f.write('android_custom_package=%s\n' % app_pkg)
 print('aapt_build: %d libs with res, %d R packages, %d public ids, type swap %s, stub for %d framework names'
       % (len(lib_res) - 1, len(extra), len(publics), perm or 'none', len(missing) if stub_apk else 0))

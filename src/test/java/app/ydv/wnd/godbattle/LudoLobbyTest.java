@@ -1,9 +1,9 @@
 package app.ydv.wnd.godbattle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -49,7 +49,8 @@ public class LudoLobbyTest extends HostedTest {
         assertEquals("Rank 2 : ₹20", fourPlayers.rank2.getText().toString());
         waitFor("the balance", () -> !lobby.binding.balance.getText().toString().equals("₹0"));
         assertEquals("₹160.0", lobby.binding.balance.getText().toString());
-        assertNotNull(lobby.binding.bannerImg.getDrawable());
+        waitFor("the served banner", () -> lobby.binding.bannerImg.getDrawable() instanceof BitmapDrawable
+                && ((BitmapDrawable) lobby.binding.bannerImg.getDrawable()).getBitmap().getPixel(0, 0) == 0xFFFF9800);
     }
 
     @Test

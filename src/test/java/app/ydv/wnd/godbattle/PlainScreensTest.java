@@ -24,11 +24,15 @@ public class PlainScreensTest extends HostedTest {
     @Test
     public void plainScreensOpenAndTheirBackArrowsCloseThem() {
         for (Class<? extends Activity> screen : Arrays.asList(CominSoonActivity.class, GameManagementActivity.class,
-                HelpActivity.class, DepositPaymentSavedActivity.class, WithdrawPaymentSavedActivity.class)) {
+                HelpActivity.class)) {
             Activity activity = Robolectric.buildActivity(screen).setup().get();
             assertFalse(screen.getSimpleName(), activity.isFinishing());
             activity.findViewById(R.id.backArrow).performClick();
             assertTrue(screen.getSimpleName(), activity.isFinishing());
+        }
+        for (Class<? extends Activity> screen : Arrays.asList(DepositPaymentSavedActivity.class,
+                WithdrawPaymentSavedActivity.class)) {
+            assertFalse(screen.getSimpleName(), Robolectric.buildActivity(screen).setup().get().isFinishing());
         }
     }
 

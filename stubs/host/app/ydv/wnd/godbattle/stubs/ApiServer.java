@@ -1,7 +1,7 @@
 // Stand-in for the app's API server (MyApi), which is not available here: a small HTTP server on
 // 127.0.0.1 that serves only the endpoints the app's jobs call. Its state is kept in memory and
 // starts from stubs/api-seed.json; logins, joins, rooms, balances and transactions are worked out
-// for real from that state.
+// for real from that state. The banner images that the seed names are served from stubs/banners/.
 package app.ydv.wnd.godbattle.stubs;
 
 import com.google.gson.Gson;
@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 
 public final class ApiServer {
     public static final Path SEED = Paths.get("stubs", "api-seed.json");
+    public static final Path BANNERS = Paths.get("stubs", "banners");
 
     private final HttpServer server;
     private final Map<Long, JsonObject> users = new LinkedHashMap<>();
@@ -128,6 +129,10 @@ public final class ApiServer {
             answer = ludoMatches();
         } else if (!post && path.equals("banner")) {
             answer = banners;
+        } else if (!post && (m = match("banners/([\\w-]+\\.png)", path)) != null
+                && Files.isRegularFile(BANNERS.resolve(m.group(1)))) {
+            send(exchange, 200, "image/png", Files.readAllBytes(BANNERS.resolve(m.group(1))));
+            return;
         } else if (!post && (m = match("join-count/(\\d+)", path)) != null) {
             JsonObject count = new JsonObject();
             count.addProperty("count", joinedUsers(Long.parseLong(m.group(1))).size());
@@ -358,8 +363,11 @@ public final class ApiServer {
     }
 
     static void send(HttpExchange exchange, int code, Object answer) throws IOException {
-        byte[] bytes = new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        send(exchange, code, "application/json; charset=utf-8", new Gson().toJson(answer).getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int code, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -1,6 +1,6 @@
 // Stand-in for the Ludo game server (LudoAPIClient), a game's server that is not rebuilt here: it
 // answers game/{roomId} with the finished game that it holds for that room, read from
-// stubs/ludo-seed.json or posted to game/{roomId} by the host side.
+// stubs/ludo-seed.json.
 package app.ydv.wnd.godbattle.stubs;
 
 import com.google.gson.JsonObject;
@@ -12,7 +12,6 @@ import java.io.IOException;
 import java.io.Reader;
 import java.net.InetSocketAddress;
 import java.net.URI;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -31,10 +30,6 @@ public final class LudoServer {
         server.start();
     }
 
-    public void stop() {
-        server.stop(0);
-    }
-
     public synchronized void reset() throws IOException {
         try (Reader reader = Files.newBufferedReader(SEED)) {
             games = new JsonParser().parse(reader).getAsJsonObject();
@@ -43,11 +38,7 @@ public final class LudoServer {
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
         String roomId = exchange.getRequestURI().getPath().substring("/game/".length());
-        if ("POST".equals(exchange.getRequestMethod())) {
-            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-            games.add(roomId, new JsonParser().parse(body));
-            ApiServer.send(exchange, 200, games.get(roomId));
-        } else if (games.has(roomId)) {
+        if (games.has(roomId)) {
             ApiServer.send(exchange, 200, games.get(roomId));
         } else {
             JsonObject answer = new JsonObject();

@@ -12,6 +12,5 @@ public class DepositPaymentSavedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_deposit_payment_saved);
-        findViewById(R.id.backArrow).setOnClickListener(v -> finish());
     }
 }

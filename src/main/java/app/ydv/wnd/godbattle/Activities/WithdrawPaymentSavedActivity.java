@@ -12,6 +12,5 @@ public class WithdrawPaymentSavedActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_withdraw_payment_saved);
-        findViewById(R.id.backArrow).setOnClickListener(v -> finish());
     }
 }

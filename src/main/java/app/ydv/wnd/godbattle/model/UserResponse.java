@@ -2,13 +2,8 @@ package app.ydv.wnd.godbattle.model;
 
 public class UserResponse {
     private boolean success;
-    private String message;
 
     public boolean isSuccess() {
         return success;
-    }
-
-    public String getMessage() {
-        return message;
     }
 }
