@@ -52,12 +52,15 @@ public abstract class HostedTest {
                 .joinMatch(new MatchJoinRequest(userId, matchId)).execute().body().isSuccess());
     }
 
-    /** Runs the main looper until the condition holds, while the stand-ins answer on their threads. */
+    /**
+     * Runs the main looper until the condition holds, while the stand-ins answer on their threads;
+     * its clock moves on by the time waited, as on a device.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             assertTrue("timed out waiting for " + what, System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
