@@ -100,7 +100,8 @@ public class FourPlayerFindActivity extends AppCompatActivity {
                         List<PlayerModel> players = res.getPlayers();
                         // Slots 0 to 3 are read below, so fewer than four players keeps polling,
                         // and any players beyond four are not shown.
-                        if (players != null && players.size() >= 4) {
+                        // A second full answer, from a poll that overlapped the first, is ignored.
+                        if (players != null && players.size() >= 4 && !isGroupFound) {
                             isGroupFound = true;
 
                             // Drops the pending tick so no further fetch runs and
@@ -124,7 +125,7 @@ public class FourPlayerFindActivity extends AppCompatActivity {
 
 
                             // Match start dialog + pass data
-                            new Handler().postDelayed(() -> showMatchStartingDialog(roomId), 4000);
+                            handler.postDelayed(() -> showMatchStartingDialog(roomId), 4000);
                         }
                     } else {
                         // Only a response with isSuccess() false is logged; a successful response
@@ -150,7 +151,7 @@ public class FourPlayerFindActivity extends AppCompatActivity {
         matchStartingDialog.setCancelable(false);
         matchStartingDialog.show();
         // MatchBeginActivity opens 5 s after the dialog, so 9 s after the group response in all.
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (!isFinishing()) {
                 if (matchStartingDialog != null && matchStartingDialog.isShowing()) {
                     matchStartingDialog.dismiss();
@@ -207,8 +208,11 @@ public class FourPlayerFindActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Removes the pending poll so it does not run after destruction.
-        handler.removeCallbacks(groupCheckRunnable);
+        // Removes the pending start, poll and match-start callbacks so none runs after destruction.
+        handler.removeCallbacksAndMessages(null);
+        if (matchStartingDialog != null) {
+            matchStartingDialog.dismiss();
+        }
     }
 
     @Override

@@ -52,6 +52,8 @@ public class LudoActivity extends AppCompatActivity {
      */
     List<GameMatch> allGameMatchesList = new ArrayList<>();
     private MyApi myApi;
+    /** The chosen player-count filter, or null for all matches; a refresh applies it again. */
+    private Integer selectedMaxPlayers;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -159,9 +161,13 @@ public class LudoActivity extends AppCompatActivity {
                     // adapter and the "All" filter is updated.
                     allGameMatchesList.clear();
                     allGameMatchesList.addAll(response.body());
-                    // Show all matches
-                    matchAdapter.setGameMatchList(allGameMatchesList);
-                    matchAdapter.notifyDataSetChanged();
+                    if (selectedMaxPlayers != null) {
+                        filterGameMatches(selectedMaxPlayers);
+                    } else {
+                        // Show all matches
+                        matchAdapter.setGameMatchList(allGameMatchesList);
+                        matchAdapter.notifyDataSetChanged();
+                    }
                 }
             }
 
@@ -283,6 +289,7 @@ public class LudoActivity extends AppCompatActivity {
     // -------------------------------------------------------------------
     private void filterGameMatches(Integer maxPlayers) {
         if (allGameMatchesList == null) return;  // Safety check
+        selectedMaxPlayers = maxPlayers;
 
         List<GameMatch> filteredList = new ArrayList<>();
 

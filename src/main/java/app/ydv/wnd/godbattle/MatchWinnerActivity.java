@@ -25,9 +25,11 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Comparator;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -41,6 +43,8 @@ public class MatchWinnerActivity extends AppCompatActivity {
     long matchId,maxPlayer, rank1, rank2, rank3, rank4,prizePool,userId;
     double currentWin;
     String roomId,email;
+    /** Rooms whose winnings this process has sent, so a recreated or second screen pays no more. */
+    private static final Set<String> paidRooms = new HashSet<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,8 +121,10 @@ public class MatchWinnerActivity extends AppCompatActivity {
 
                             String winnerRank = player.getWinner().toLowerCase();
 
-                            // 💰 Update balance based on rank
-                            updateUserBalanceByRank(winnerRank);
+                            // 💰 Update balance based on rank, once per room
+                            if (paidRooms.add(roomId)) {
+                                updateUserBalanceByRank(winnerRank);
+                            }
                             break;
                         }
                     }

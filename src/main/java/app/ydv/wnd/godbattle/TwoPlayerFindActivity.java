@@ -100,7 +100,7 @@ public class TwoPlayerFindActivity extends AppCompatActivity {
 
                     List<PlayerModel> players = res.getPlayers();
 
-                    if (players == null || players.size() < 2) {
+                    if (players == null || players.size() < 2 || isGroupFound) {
                         return;
                     }
 
@@ -115,7 +115,7 @@ public class TwoPlayerFindActivity extends AppCompatActivity {
                     binding.player1.setBackgroundResource(R.drawable.find_player_bg5);
                     binding.player2.setBackgroundResource(R.drawable.find_player_bg3);
 
-                    new Handler().postDelayed(() -> showMatchStartingDialog( roomId), 4000);
+                    handler.postDelayed(() -> showMatchStartingDialog( roomId), 4000);
                 }
             }
 
@@ -134,7 +134,7 @@ public class TwoPlayerFindActivity extends AppCompatActivity {
         matchStartingDialog.setCancelable(false);
         matchStartingDialog.show();
 
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             if (!isFinishing() && matchStartingDialog != null && matchStartingDialog.isShowing()) {
                 matchStartingDialog.dismiss();
             }
@@ -180,7 +180,10 @@ public class TwoPlayerFindActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        handler.removeCallbacks(groupCheckRunnable);
+        handler.removeCallbacksAndMessages(null);
+        if (matchStartingDialog != null) {
+            matchStartingDialog.dismiss();
+        }
     }
 
     @Override

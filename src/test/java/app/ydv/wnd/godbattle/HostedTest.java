@@ -20,6 +20,9 @@ import app.ydv.wnd.godbattle.stubs.Host;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +70,13 @@ public abstract class HostedTest {
                 throw new AssertionError(e);
             }
         }
+    }
+
+    /** Runs the main looper until the calls to the API server in flight have had their answers. */
+    protected void settle() {
+        Dispatcher calls = ((OkHttpClient) APIClient.getApiClient(app).callFactory()).dispatcher();
+        waitFor("the server's answers", () -> calls.runningCallsCount() == 0);
+        pass(Duration.ZERO);
     }
 
     /** Lets the main looper's clock run on, as the seconds pass on a device. */

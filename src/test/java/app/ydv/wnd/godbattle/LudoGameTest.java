@@ -1,6 +1,8 @@
 package app.ydv.wnd.godbattle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +20,7 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWebView;
@@ -67,10 +70,61 @@ public class LudoGameTest extends HostedTest {
         FourPlayerFindActivity find = Robolectric.buildActivity(FourPlayerFindActivity.class,
                 matchExtras(new Intent(app, FourPlayerFindActivity.class), 2, 4, 70, 40, 20, 10, 0)).setup().get();
         pass(Duration.ofSeconds(2));
+        find.groupCheckRunnable.run(); // a second poll while the first is still on its way
         waitFor("the room", () -> find.isGroupFound);
+        settle();
         assertEquals("Neha Singh", find.binding.playerName4.getText().toString());
         pass(Duration.ofSeconds(9));
         assertEquals("R2-1", nextStarted().getStringExtra("room_id"));
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void aFourPlayerFindScreenClosedEarlyOrTurnedWhileStartingLeavesOnlyFromItsLiveScreen() throws Exception {
+        signIn(3);
+        for (long user = 1; user <= 4; user++) {
+            join(user, 2);
+        }
+        Intent intent = matchExtras(new Intent(app, FourPlayerFindActivity.class), 2, 4, 70, 40, 20, 10, 0);
+        Robolectric.buildActivity(FourPlayerFindActivity.class, intent).setup().destroy();
+        pass(Duration.ofSeconds(20));
+        assertNull(nextStarted());
+
+        ActivityController<FourPlayerFindActivity> screen = Robolectric.buildActivity(FourPlayerFindActivity.class, intent).setup();
+        pass(Duration.ofSeconds(2));
+        settle();
+        pass(Duration.ofSeconds(4));
+        ProgressDialog starting = (ProgressDialog) ShadowDialog.getLatestDialog();
+        screen.recreate();
+        assertFalse(starting.isShowing());
+        pass(Duration.ofSeconds(5));
+        assertNull(nextStarted());
+        settle();
+        pass(Duration.ofSeconds(9));
+        assertEquals(MatchBeginActivity.class.getName(), nextStarted().getComponent().getClassName());
+        assertNull(nextStarted());
+    }
+
+    @Test
+    public void aTwoPlayerFindScreenTurnedWhileStartingClosesItsDialogAndStartsOnlyFromItsNewScreen() throws Exception {
+        signIn(1);
+        join(1, 1);
+        join(2, 1);
+        ActivityController<TwoPlayerFindActivity> screen = Robolectric.buildActivity(TwoPlayerFindActivity.class,
+                matchExtras(new Intent(app, TwoPlayerFindActivity.class), 1, 2, 18, 18)).setup();
+        pass(Duration.ofMillis(2500));
+        settle();
+        pass(Duration.ofSeconds(4));
+        ProgressDialog starting = (ProgressDialog) ShadowDialog.getLatestDialog();
+        assertTrue(starting.isShowing());
+        screen.recreate();
+        assertFalse(starting.isShowing());
+        pass(Duration.ofSeconds(5));
+        assertNull(nextStarted());
+        settle();
+        pass(Duration.ofSeconds(9));
+        assertEquals("R1-1", nextStarted().getStringExtra("room_id"));
+        assertNull(nextStarted());
     }
 
     @Test
@@ -140,7 +194,8 @@ public class LudoGameTest extends HostedTest {
     public void resultsPayTheWinnerAndRecordTheWinnings() {
         signIn(1);
         Intent intent = matchExtras(new Intent(app, MatchWinnerActivity.class), 1, 2, 18, 18).putExtra("room_id", "R1-1");
-        MatchWinnerActivity results = Robolectric.buildActivity(MatchWinnerActivity.class, intent).setup().get();
+        ActivityController<MatchWinnerActivity> screen = Robolectric.buildActivity(MatchWinnerActivity.class, intent).setup();
+        MatchWinnerActivity results = screen.get();
         waitFor("the winnings", () -> api.transactions().size() == 1);
         assertEquals("Ravi Kumar", result(results, 0).winnerName.getText().toString());
         assertEquals("₹ 18", result(results, 0).winnerPrize.getText().toString());
@@ -151,6 +206,14 @@ public class LudoGameTest extends HostedTest {
         assertEquals("Winnings", winnings.get("type").getAsString());
         assertEquals("18.0", winnings.get("amount").getAsString());
         assertEquals("ravi@example.com", winnings.get("email").getAsString());
+
+        // Turned, the screen shows the results again but pays no more.
+        MatchWinnerActivity turned = screen.recreate().get();
+        waitFor("the results again", () -> turned.playerList.size() == 2);
+        settle();
+        settle();
+        assertEquals(118.0, api.user(1).get("winBalance").getAsDouble(), 0);
+        assertEquals(1, api.transactions().size());
     }
 
     @Test

@@ -66,7 +66,7 @@ public class LudoLobbyTest extends HostedTest {
     }
 
     @Test
-    public void swipeRefreshShowsNewMatches() throws Exception {
+    public void swipeRefreshShowsNewMatchesAndKeepsTheChosenFilter() throws Exception {
         signIn(1);
         LudoActivity lobby = openLobby(3);
         api.addMatch(4, 2, 300);
@@ -75,6 +75,12 @@ public class LudoLobbyTest extends HostedTest {
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(lobby.binding.swipeRefreshLayout)).onRefresh();
         waitFor("the new match", () -> lobby.binding.matchTemplateRecy.getAdapter().getItemCount() == 4);
         assertTrue(!lobby.binding.swipeRefreshLayout.isRefreshing());
+
+        lobby.binding.player4Layout.performClick();
+        api.addMatch(5, 1, 300);
+        ((SwipeRefreshLayout.OnRefreshListener) listener.get(lobby.binding.swipeRefreshLayout)).onRefresh();
+        waitFor("the refresh", () -> !lobby.binding.swipeRefreshLayout.isRefreshing());
+        assertEquals(2, lobby.binding.matchTemplateRecy.getAdapter().getItemCount());
     }
 
     @Test

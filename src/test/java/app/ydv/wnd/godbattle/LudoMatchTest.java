@@ -9,9 +9,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import app.ydv.wnd.godbattle.API.APIClient;
+import app.ydv.wnd.godbattle.API.MyApi;
 import app.ydv.wnd.godbattle.Activities.GamesRulesActivity;
+import app.ydv.wnd.godbattle.Adapter.MatchAdapter;
+import app.ydv.wnd.godbattle.databinding.LudoMatchDesignBinding;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -40,10 +45,9 @@ public class LudoMatchTest extends HostedTest {
         waitFor("the joined row", () -> row(lobby, 0).entryfee.getText().toString().equals("Joined"));
         assertFalse(row(lobby, 0).joinBtn.isEnabled());
         assertEquals(Collections.singletonList(1L), api.joinedUsers(1));
-
-        lobby.binding.allLayout.performClick();
-        waitFor("the other rows", () -> row(lobby, 2) != null && !row(lobby, 1).joinBtn.isEnabled()
-                && !row(lobby, 2).joinBtn.isEnabled() && row(lobby, 0).entryfee.getText().toString().equals("Joined"));
+        settle();
+        assertFalse(row(lobby, 1).joinBtn.isEnabled());
+        assertFalse(row(lobby, 2).joinBtn.isEnabled());
     }
 
     @Test
@@ -56,6 +60,35 @@ public class LudoMatchTest extends HostedTest {
         waitFor("the answer", () -> toast() != null);
         assertEquals("Failed: Match has already started", toast());
         assertTrue(api.joinedUsers(4).isEmpty());
+    }
+
+    @Test
+    public void aJoinCheckThatAnswersAfterItsRowShowsAnotherMatchLeavesThatRowAlone() throws Exception {
+        signIn(1);
+        join(1, 1);
+        MatchAdapter adapter = new MatchAdapter(app, APIClient.getApiClient(app).create(MyApi.class).getMatches().execute().body());
+        MatchAdapter.holder holder = adapter.createViewHolder(new FrameLayout(app), 0);
+        adapter.bindViewHolder(holder, 0);
+        adapter.bindViewHolder(holder, 2);
+        settle();
+        assertEquals("₹10", LudoMatchDesignBinding.bind(holder.itemView).entryfee.getText().toString());
+    }
+
+    @Test
+    public void aJoinedMatchThatStartsWhileItsRowIsHiddenOpensTheFindScreenWhenShownAgain() throws Exception {
+        signIn(1);
+        api.addMatch(8, 1, 3);
+        join(1, 8);
+        long start = System.currentTimeMillis() + 3000;
+        LudoActivity lobby = openLobby(4);
+        lobby.binding.player4Layout.performClick();
+        Thread.sleep(Math.max(0, start - System.currentTimeMillis())); // the server's clock, not the looper's
+        lobby.binding.allLayout.performClick();
+        assertNotNull(row(lobby, 3));
+        settle();
+        Intent find = nextStarted();
+        assertEquals(TwoPlayerFindActivity.class.getName(), find.getComponent().getClassName());
+        assertEquals(8, find.getLongExtra("match_id", 0));
     }
 
     @Test

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.godbattle.Adapter.BgmiMatchAdapter;
@@ -102,12 +104,12 @@ public class TournamentTest extends HostedTest {
     }
 
     @Test
-    public void aJoinedMatchShowsJoinedOnceStartedButAFullOneShowsFull() {
+    public void aJoinedMatchShowsJoinedOnceStartedAFullOneShowsFullAndAnOpenOneLooksOpenInTheSameRow() {
         ArrayList<Match_Model> models = new ArrayList<>();
-        for (String joined : new String[] {"10", "50"}) {
+        for (String joined : new String[] {"10", "50", "20"}) {
             Match_Model model = new Match_Model();
-            model.setMatchCode("Joined");
-            model.setMatchstatus("Ongoing");
+            model.setMatchCode(joined.equals("20") ? "" : "Joined");
+            model.setMatchstatus(joined.equals("20") ? "Upcoming" : "Ongoing");
             model.setTotalPlayer("50");
             model.setTotalPlayerJoined(joined);
             models.add(model);
@@ -120,5 +122,9 @@ public class TournamentTest extends HostedTest {
         adapter.bindViewHolder(holder, 1);
         assertEquals("Full", text(holder.itemView, R.id.btnText));
         assertEquals("Match Full", text(holder.itemView, R.id.totalJoin));
+        adapter.bindViewHolder(holder, 2);
+        assertEquals("Join Now", text(holder.itemView, R.id.btnText));
+        assertEquals(ContextCompat.getColor(app, R.color.light_gray), ((CardView) holder.itemView.findViewById(R.id.joinBtn))
+                .getCardBackgroundColor().getDefaultColor());
     }
 }

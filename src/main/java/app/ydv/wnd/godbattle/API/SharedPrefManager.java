@@ -33,6 +33,8 @@ public class SharedPrefManager {
             );
         } catch (GeneralSecurityException | IOException e) {
             e.printStackTrace();
+            // Without encryption the session is still kept, so later calls do not fail.
+            tempPrefs = context.getSharedPreferences(SHARED_PREF_NAME, Context.MODE_PRIVATE);
         }
 
         this.sharedPreferences = tempPrefs;

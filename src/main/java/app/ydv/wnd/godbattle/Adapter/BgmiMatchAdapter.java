@@ -66,6 +66,7 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
             holder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.gray));
         } else {
             holder.binding.btnText.setText("Join Now");
+            holder.binding.joinBtn.setCardBackgroundColor(ContextCompat.getColor(mContext, R.color.light_gray));
         }
 
 // Set up join progress
@@ -74,8 +75,8 @@ public class BgmiMatchAdapter extends RecyclerView.Adapter<BgmiMatchAdapter.hold
         // throw here.
         int totalUser = Integer.parseInt(match_model.getTotalPlayer());
 
-        holder.binding.joinedProg.setProgress(joinedUser);
         holder.binding.joinedProg.setMax(totalUser);
+        holder.binding.joinedProg.setProgress(joinedUser);
 
         holder.binding.totalJoinNum.setText(joinedUser + "/" + match_model.getTotalPlayer());
 

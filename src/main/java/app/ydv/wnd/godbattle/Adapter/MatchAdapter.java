@@ -109,6 +109,8 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
         if (viewHolder.countDownTimer != null) {
             viewHolder.countDownTimer.cancel();
         }
+        viewHolder.matchId = gameMatch.getId();
+        viewHolder.binding.joinedCount.setTag(gameMatch.getId());
 
         viewHolder.binding.prizepool.setText("₹" + template.getPrize_pool());
         viewHolder.binding.entryfee.setText("₹" + template.getEntry_fee());
@@ -137,6 +139,11 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
 
         // Check if user has joined
         checkUserJoined(gameMatch.getId(), isJoined -> {
+            // An answer that comes after the holder was rebound to another match leaves its views.
+            if (viewHolder.matchId != gameMatch.getId()) {
+                if (isJoined) joinedMatchId = gameMatch.getId();
+                return;
+            }
             // Branch order matters: this match joined, then another match already joined, then
             // free to join. The result depends on which rows' async checks have already returned.
             if (isJoined) {
@@ -181,22 +188,17 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
                     public void onResponse(Call<JoinMatchResponse> call, Response<JoinMatchResponse> response) {
                         if (response.isSuccessful() && response.body() != null && response.body().isSuccess()) {
                             Toast.makeText(mContext, "Joined!", Toast.LENGTH_SHORT).show();
-                            // Only this row is refreshed. Other rows see the new joinedMatchId
-                            // only when they are rebound.
+                            // Every row is rebound, so the other rows' join buttons are
+                            // disabled as well.
                             joinedMatchId = gameMatch.getId();
-                            // The position is read again because rows may have moved or been
-                            // removed while the dialog was open. NO_POSITION means the row is
-                            // gone.
-                            int newPosition = viewHolder.getAdapterPosition();
-                            if (newPosition != RecyclerView.NO_POSITION) {
-                                notifyItemChanged(newPosition);
-                            }
+                            notifyDataSetChanged();
                             bottomSheetDialog.dismiss();
                         } else {
                             // Uses the server's message when there is a body, otherwise the HTTP
                             // status message.
                             String message = response.body() != null ? response.body().getMessage() : response.message();
                             Toast.makeText(mContext, "Failed: " + message, Toast.LENGTH_SHORT).show();
+                            progressBar.setVisibility(View.GONE);
                             confirmBtn.setEnabled(true);
                         }
                     }
@@ -204,6 +206,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
                     @Override
                     public void onFailure(Call<JoinMatchResponse> call, Throwable t) {
                         Toast.makeText(mContext, "Join failed: " + t.getMessage(), Toast.LENGTH_SHORT).show();
+                        progressBar.setVisibility(View.GONE);
                         confirmBtn.setEnabled(true);
                     }
                 });
@@ -233,7 +236,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
     /**
      * Parses "yyyy-MM-dd HH:mm:ss" in Asia/Kolkata, whatever the device zone. For example, a start
      * of 10:05:00 at 10:00:00 IST leaves 300000 ms, shown as "05:00". Returns the running timer,
-     * or null when there is nothing to cancel.
+     * or null when the start time cannot be read.
      */
     private CountDownTimer startServerCountdownTimer(long matchId, String startTimeStr, TextView timerText, ImageView timerIcon, ProgressBar progressBar) {
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault());
@@ -243,12 +246,11 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
             Date startTime = sdf.parse(startTimeStr);
             long remainingMillis = startTime.getTime() - System.currentTimeMillis();
 
-            // A match already past its start at bind time shows 00:00 and the spinner but gets no
-            // onFinish, so the launch path never runs for it.
+            // A match already past its start at bind time, such as a row rebound after scrolling,
+            // shows 00:00 and the spinner, and the timer below calls onFinish at once on start.
             if (remainingMillis <= 0) {
                 timerText.setText("00:00");
                 progressBar.setVisibility(View.VISIBLE);
-                return null;
             }
 
             CountDownTimer timer = new CountDownTimer(remainingMillis, 1000) {
@@ -423,12 +425,15 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
         apiService.getJoinCount(matchId).enqueue(new Callback<JoinCountResponse>() {
             @Override
             public void onResponse(Call<JoinCountResponse> call, Response<JoinCountResponse> response) {
+                // The view's tag is the match its row shows now; another match's count is dropped.
+                if (!Long.valueOf(matchId).equals(joinedCountView.getTag())) return;
                 long count = response.isSuccessful() ? response.body().getCount() : 0;
                 joinedCountView.setText(count + "+ Joined");
             }
 
             @Override
             public void onFailure(Call<JoinCountResponse> call, Throwable t) {
+                if (!Long.valueOf(matchId).equals(joinedCountView.getTag())) return;
                 joinedCountView.setText("0 Joined");
             }
         });
@@ -461,11 +466,13 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.holder> {
     }
 
     /**
-     * Holds the row's countdown so that rebinding and recycling can cancel it.
+     * Holds the row's countdown so that rebinding and recycling can cancel it, and the id of the
+     * match it shows so that late answers for an earlier match are told apart.
      */
     public static class holder extends RecyclerView.ViewHolder {
         LudoMatchDesignBinding binding;
         CountDownTimer countDownTimer;
+        long matchId;
 
         public holder(@NonNull View itemView) {
             super(itemView);
