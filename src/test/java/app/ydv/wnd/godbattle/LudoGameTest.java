@@ -91,18 +91,8 @@ public class LudoGameTest extends HostedTest {
         assertNull(nextStarted());
 
         ActivityController<FourPlayerFindActivity> screen = Robolectric.buildActivity(FourPlayerFindActivity.class, intent).setup();
-        pass(Duration.ofSeconds(2));
-        settle();
-        pass(Duration.ofSeconds(4));
-        ProgressDialog starting = (ProgressDialog) ShadowDialog.getLatestDialog();
-        screen.recreate();
-        assertFalse(starting.isShowing());
-        pass(Duration.ofSeconds(5));
-        assertNull(nextStarted());
-        settle();
-        pass(Duration.ofSeconds(9));
-        assertEquals(MatchBeginActivity.class.getName(), nextStarted().getComponent().getClassName());
-        assertNull(nextStarted());
+        assertEquals(MatchBeginActivity.class.getName(),
+                turnWhileStarting(screen, Duration.ofSeconds(2)).getComponent().getClassName());
     }
 
     @Test
@@ -112,7 +102,15 @@ public class LudoGameTest extends HostedTest {
         join(2, 1);
         ActivityController<TwoPlayerFindActivity> screen = Robolectric.buildActivity(TwoPlayerFindActivity.class,
                 matchExtras(new Intent(app, TwoPlayerFindActivity.class), 1, 2, 18, 18)).setup();
-        pass(Duration.ofMillis(2500));
+        assertEquals("R1-1", turnWhileStarting(screen, Duration.ofMillis(2500)).getStringExtra("room_id"));
+    }
+
+    /**
+     * Turns a find screen, whose room is full, while its match starts: the old screen closes its
+     * dialog and starts nothing, and the new one starts the match once, which is returned.
+     */
+    private Intent turnWhileStarting(ActivityController<?> screen, Duration firstPoll) {
+        pass(firstPoll);
         settle();
         pass(Duration.ofSeconds(4));
         ProgressDialog starting = (ProgressDialog) ShadowDialog.getLatestDialog();
@@ -123,8 +121,9 @@ public class LudoGameTest extends HostedTest {
         assertNull(nextStarted());
         settle();
         pass(Duration.ofSeconds(9));
-        assertEquals("R1-1", nextStarted().getStringExtra("room_id"));
+        Intent begin = nextStarted();
         assertNull(nextStarted());
+        return begin;
     }
 
     @Test
