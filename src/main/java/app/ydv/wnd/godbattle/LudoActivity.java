@@ -88,9 +88,7 @@ public class LudoActivity extends AppCompatActivity {
 
         // Initialize Adapter with full list
         allGameMatchesList = new ArrayList<>();
-        // The cast holds only because the field was just assigned an ArrayList; any other List
-        // type here would throw ClassCastException.
-        matchAdapter = new MatchAdapter(this, (ArrayList<GameMatch>) allGameMatchesList);
+        matchAdapter = new MatchAdapter(this, allGameMatchesList);
         binding.matchTemplateRecy.setLayoutManager(new LinearLayoutManager(this));
         binding.matchTemplateRecy.setAdapter(matchAdapter);
 
@@ -208,7 +206,7 @@ public class LudoActivity extends AppCompatActivity {
                         // The three balances are summed, e.g. 50.0 + 100.0 + 10.0 displays as
                         // "₹160.0".
                         double totalBalance = userModel.getWinBalance() + userModel.getDepoBalance() + userModel.getBonusBalance();
-                        binding.balance.setText(String.valueOf("₹" + totalBalance));
+                        binding.balance.setText("₹" + totalBalance);
                         // Any status other than "Active" in any letter case, including null, sends
                         // the user to the blocked screen.
                         if (!"Active".equalsIgnoreCase(userModel.getStatus())) {
@@ -312,7 +310,7 @@ public class LudoActivity extends AppCompatActivity {
         recyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         // Attach a new adapter with the filtered list
-        matchAdapter = new MatchAdapter(this, (ArrayList<GameMatch>) filteredList);
+        matchAdapter = new MatchAdapter(this, filteredList);
         recyclerView.setAdapter(matchAdapter);
     }
 
