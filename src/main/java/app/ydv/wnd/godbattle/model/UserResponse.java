@@ -1,9 +1,4 @@
 package app.ydv.wnd.godbattle.model;
 
-public class UserResponse {
-    private boolean success;
-
-    public boolean isSuccess() {
-        return success;
-    }
+public class UserResponse extends GenericResponse {
 }
