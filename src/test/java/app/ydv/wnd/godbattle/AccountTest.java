@@ -14,7 +14,6 @@ import app.ydv.wnd.godbattle.Activities.BlockedUsersActivity;
 import app.ydv.wnd.godbattle.Activities.HelpActivity;
 import app.ydv.wnd.godbattle.Activities.LoginActivity;
 import app.ydv.wnd.godbattle.Activities.NoInternetActivity;
-import app.ydv.wnd.godbattle.stubs.Host;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -44,8 +43,7 @@ public class AccountTest extends HostedTest {
         assertEquals("Invalid email or password", toast());
         assertFalse(login.isFinishing());
 
-        Host.api.stop();
-        Host.api = null;
+        stopApiServer();
         loginWith("ravi@example.com", "");
         assertEquals("Please enter email and password", toast());
         assertNull(nextStarted());
@@ -60,8 +58,7 @@ public class AccountTest extends HostedTest {
         waitFor("login", offline::isFinishing);
         assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        Host.api.stop();
-        Host.api = null;
+        stopApiServer();
         offline = Robolectric.buildActivity(NoInternetActivity.class).setup().get();
         Button retryAgain = offline.findViewById(R.id.retryButton);
         retryAgain.performClick();

@@ -28,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.LooperMode;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
 /** Runs the app under Robolectric against the stand-in servers, reset to their seeds. */
@@ -43,6 +42,12 @@ public abstract class HostedTest {
         Host.setUp();
         app = RuntimeEnvironment.getApplication();
         api = Host.api;
+    }
+
+    /** Takes the API server away, as when it can't be reached; the next test starts a new one. */
+    protected static void stopApiServer() {
+        Host.api.stop();
+        Host.api = null;
     }
 
     protected void signIn(long userId) {
@@ -94,10 +99,6 @@ public abstract class HostedTest {
 
     protected Intent nextStarted() {
         return shadowOf(app).getNextStartedActivity();
-    }
-
-    protected ShadowApplication shadowOfApp() {
-        return shadowOf(app);
     }
 
     protected static String toast() {

@@ -1,6 +1,7 @@
 package app.ydv.wnd.godbattle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.drawable.BitmapDrawable;
@@ -74,7 +75,7 @@ public class LudoLobbyTest extends HostedTest {
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(lobby.binding.swipeRefreshLayout)).onRefresh();
         waitFor("the new match", () -> lobby.binding.matchTemplateRecy.getAdapter().getItemCount() == 4);
-        assertTrue(!lobby.binding.swipeRefreshLayout.isRefreshing());
+        assertFalse(lobby.binding.swipeRefreshLayout.isRefreshing());
 
         lobby.binding.player4Layout.performClick();
         api.addMatch(5, 1, 300);

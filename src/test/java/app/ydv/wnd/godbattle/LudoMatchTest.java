@@ -7,6 +7,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.FrameLayout;
@@ -113,7 +114,7 @@ public class LudoMatchTest extends HostedTest {
         pass(Duration.ofSeconds(6));
         assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.dialogTimer));
         pass(Duration.ofSeconds(7));
-        waitFor("the find screen", () -> shadowOfApp().peekNextStartedActivity() != null);
+        waitFor("the find screen", () -> shadowOf(app).peekNextStartedActivity() != null);
         Intent find = nextStarted();
         assertEquals(FourPlayerFindActivity.class.getName(), find.getComponent().getClassName());
         assertEquals(7, find.getLongExtra("match_id", 0));

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.ydv.wnd.godbattle.Activities.GamesRulesActivity;
-import app.ydv.wnd.godbattle.stubs.Host;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,8 +27,7 @@ public class RulesTest extends HostedTest {
         assertEquals("Entry fees are refunded when no group is found.",
                 ((TextView) list.getChildAt(1).findViewById(R.id.discription)).getText().toString());
 
-        Host.api.stop();
-        Host.api = null;
+        stopApiServer();
         open("BGMI");
         waitFor("the failure", () -> toast() != null);
         assertEquals("Something Went Wrong", toast());
